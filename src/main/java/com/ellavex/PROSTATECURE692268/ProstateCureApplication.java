@@ -15,7 +15,7 @@ public final class ProstateCureApplication extends TiApplication
     @Override
     public void onCreate() {
         super.onCreate();
-        // Assigned first because the deploy-type check two lines below reads it.
+        // Assigned first because the deploy-type check below reads it.
         appInfo = new ProstateCureAppInfo(this);
         postAppInfo();
         KrollAssetHelper.AssetCrypt assetCrypt = new AssetCryptImpl();
